@@ -1,0 +1,7 @@
+package chapter1.firstSample;
+
+public interface GreetingService {
+
+	void sayGreeting();
+
+}

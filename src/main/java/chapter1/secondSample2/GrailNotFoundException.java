@@ -1,0 +1,3 @@
+package chapter1.secondSample2;
+
+public class GrailNotFoundException extends QuestFailedException{}

@@ -1,0 +1,10 @@
+package chapter2;
+
+import chapter2.first.PoeticJuggler;
+
+public class AutowiringByTypeTest extends AbstractChapter2Test {
+	public void testAutowiringByType() throws Exception{
+		PoeticJuggler instrumentalist = (PoeticJuggler) applicationContext.getBean("duke2");
+		assertNotNull(instrumentalist.getPoem());
+	}
+}

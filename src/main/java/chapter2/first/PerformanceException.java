@@ -1,0 +1,5 @@
+package chapter2.first;
+
+public class PerformanceException extends RuntimeException {
+	
+}

@@ -1,0 +1,10 @@
+package chapter2.second;
+
+public interface Instrument {
+
+	void play();
+	
+	void tune();
+
+	void clean();
+}
