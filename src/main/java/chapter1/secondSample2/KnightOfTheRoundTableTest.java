@@ -1,5 +1,7 @@
 package chapter1.secondSample2;
 
+import chapter1.thirdSample2.KnightOfTheRoundTable;
+
 import junit.framework.TestCase;
 
 import org.easymock.EasyMock;
