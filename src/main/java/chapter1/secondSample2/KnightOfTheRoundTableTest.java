@@ -15,9 +15,9 @@ public class KnightOfTheRoundTableTest extends TestCase {
 	 */
 	public void testEmbarkOnQuest() throws GrailNotFoundException{
 		KnightOfTheRoundTable knight = new KnightOfTheRoundTable("Bedivere");
-		Quest mockQuest = (Quest) EasyMock.createMock(Quest.class);
+		Quest mockQuest = EasyMock.createMock(Quest.class);
 		EasyMock.expect(mockQuest.embark()).andReturn(new HolyGrail());
-		EasyMock.replay(new Object[]{mockQuest});
+		EasyMock.replay(mockQuest);
 		
 		knight.setQuest(mockQuest);
 		HolyGrail grail = (HolyGrail) knight.embarkOnQuest();
@@ -28,9 +28,9 @@ public class KnightOfTheRoundTableTest extends TestCase {
 
 	public void testEmbarkObQuest2() throws Exception{
 		KnightOfTheRoundTable knight = new KnightOfTheRoundTable("Bedivere");
-		Quest mockQuest = (Quest) EasyMock.createMock(Quest.class);
+		Quest mockQuest = EasyMock.createMock(Quest.class);
 		EasyMock.expect(mockQuest.embark()).andReturn(null);
-		EasyMock.replay(new Object[]{mockQuest});
+		EasyMock.replay(mockQuest);
 		
 		knight.setQuest(mockQuest);
 		Object grail = knight.embarkOnQuest();
@@ -40,9 +40,9 @@ public class KnightOfTheRoundTableTest extends TestCase {
 	
 	public void testEmbarkOnQuest3() throws Exception{
 		KnightOfTheRoundTable knight = new KnightOfTheRoundTable("Bedivere");
-		Quest mockQuest = (Quest) EasyMock.createMock(Quest.class);
+		Quest mockQuest = EasyMock.createMock(Quest.class);
 		EasyMock.expect(mockQuest.embark()).andThrow(new GrailNotFoundException());
-		EasyMock.replay(new Object[]{mockQuest});
+		EasyMock.replay(mockQuest);
 		
 		knight.setQuest(mockQuest);
 		try {
