@@ -4,7 +4,7 @@ import chapter2.first.PoeticJuggler;
 
 public class AutowiringByTypeTest extends AbstractChapter2Test {
 	public void testAutowiringByType() throws Exception{
-		PoeticJuggler instrumentalist = (PoeticJuggler) applicationContext.getBean("duke2");
-		assertNotNull(instrumentalist.getPoem());
+		PoeticJuggler juggler = (PoeticJuggler) applicationContext.getBean("duke2");
+		assertNotNull(juggler.getPoem());
 	}
 }

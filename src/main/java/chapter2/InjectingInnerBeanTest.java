@@ -13,7 +13,7 @@ public class InjectingInnerBeanTest extends AbstractDependencyInjectionSpringCon
 		return new String[]{"file:src/chapter2/second/context.xml"};
 	}
 
-	public void testInstumentalistDI() throws Exception{
+	public void testInstrumentalistDI() throws Exception{
 		Instrumentalist instrumentalist = (Instrumentalist) applicationContext.getBean("kenny3");
 		assertEquals(Saxophone.class, instrumentalist.getInstrument().getClass());
 		assertEquals("Jingle Bells", instrumentalist.getSong());

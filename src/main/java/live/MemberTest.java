@@ -15,8 +15,8 @@ public class MemberTest {
 		System.out.println(member.getName());
 		System.out.println(member.getBeanName());
 		
-		BeanFactory beanFactory2 = member.getBeanFactory();
-		Member member2 = (Member) beanFactory2.getBean("sampleMember");
+		BeanFactory beanFactory = member.getBeanFactory();
+		Member member2 = (Member) beanFactory.getBean("sampleMember");
 		System.out.println(member2.getName());
 	}
 

@@ -26,7 +26,7 @@ public class KnightOfTheRoundTableTest extends TestCase {
 		assertTrue(grail.isHoly());
 	}
 
-	public void testEmbarkObQuest2() throws Exception{
+	public void testEmbarkOnQuest2() throws Exception{
 		KnightOfTheRoundTable knight = new KnightOfTheRoundTable("Bedivere");
 		Quest mockQuest = EasyMock.createMock(Quest.class);
 		EasyMock.expect(mockQuest.embark()).andReturn(null);
