@@ -5,7 +5,6 @@ package chapter1.secondSample;
  */
 public class HolyGrailQuest {
 	public HolyGrail embark() throws GrailNotFoundException {
-		HolyGrail grail = null;
-		return grail;
+		return null;
 	}
 }
